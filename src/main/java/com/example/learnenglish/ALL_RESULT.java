@@ -50,6 +50,7 @@ public class ALL_RESULT extends Activity {
 	           displayInterstitial();
 	        }
 	    });
+	    interstitial.loadAd(adRequest);
 
       lst= (ListView) findViewById(R.id.listView1);
       arrayList = new ArrayList<String>();

@@ -44,8 +44,10 @@ public class DataBaseHalper extends SQLiteOpenHelper {
 		Log.e("dbexist", dbExist + "");
 		if (!dbExist) {
 			// Opening through the helper creates the database directory and file, so the copy
-			// target path exists before it is overwritten.
+			// target path exists before it is overwritten. Closing it keeps the helper from reusing
+			// that handle over the copied file.
 			this.getReadableDatabase();
+			this.close();
 
 			try {
 				// copy data base
@@ -120,7 +122,7 @@ public class DataBaseHalper extends SQLiteOpenHelper {
   	  ContentValues cv=new ContentValues();
   	  Log.e("test", test);
   	 myDataBase.rawQuery("SELECT * FROM result  WHERE test=?",
-		new String[]{test});
+		new String[]{test}).close();
   	 cv.put("test", test);
   	     cv.put("mark",number);
   	    
@@ -142,6 +144,7 @@ public class DataBaseHalper extends SQLiteOpenHelper {
     			Log.e("mark", c.getString(1));
    	    	}while(c.moveToNext());
     }
+    	c.close();
    }
     public Cursor showData(){
     	Cursor cursor=myDataBase.rawQuery("SELECT * FROM que", null);
@@ -203,6 +206,7 @@ public class DataBaseHalper extends SQLiteOpenHelper {
 				count++;
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return quesList;
 	}
@@ -217,6 +221,7 @@ public class DataBaseHalper extends SQLiteOpenHelper {
 		Cursor mcursor = db.rawQuery(selectQuery, null);
 
 		row = mcursor.getCount();
+		mcursor.close();
 		return row;
 	}
 

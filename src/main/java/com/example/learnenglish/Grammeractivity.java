@@ -52,6 +52,7 @@ public class Grammeractivity extends Activity {
 	           displayInterstitial();
 	        }
 	    });
+	    interstitial.loadAd(adRequest);
 	    
 
 	     // The order here is the display order. The text is also the key Grammer compares against,

@@ -57,6 +57,7 @@ public class Vocabulary_in extends Activity {
 				displayInterstitial();
 			}
 		});
+		interstitial.loadAd(adRequest);
 
 		Intent i = getIntent();
 		String name = i.getStringExtra("message");
@@ -95,7 +96,7 @@ public class Vocabulary_in extends Activity {
 		if (name.equals("Birds")) {
 			itemname = new String[] { "sparrow", "crow", "dove", "eagle",
 					"flamingos", "hen", "hoopoe", "humming", "ostrich", "owl",
-					"parrot", "peacock", "pigeon", "quail", "roseate",
+					"parrot", "peacock", "pigeon", "quail", "roseate", "sapphire",
 
 			};
 

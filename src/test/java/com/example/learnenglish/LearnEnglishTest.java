@@ -190,6 +190,8 @@ public class LearnEnglishTest {
 	@Test
 	public void helperReadsTheShippedTables() throws Exception {
 		DataBaseHalper db = new DataBaseHalper(RuntimeEnvironment.getApplication());
+		// Write-ahead logging, as devices use it: the copy must not sit under an open handle.
+		db.setWriteAheadLoggingEnabled(true);
 		assertFalse(db.createDataBase());
 		db.openDataBase();
 		Cursor one = db.showOneData("2");

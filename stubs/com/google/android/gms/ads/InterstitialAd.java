@@ -17,6 +17,9 @@ public class InterstitialAd {
 	public void setAdListener(AdListener listener) {
 	}
 
+	public void loadAd(AdRequest request) {
+	}
+
 	public boolean isLoaded() {
 		return false;
 	}
