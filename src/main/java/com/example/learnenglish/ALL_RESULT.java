@@ -37,7 +37,7 @@ public class ALL_RESULT extends Activity {
 	    // Insert the Ad Unit ID
 	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	    
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	          .addTestDevice("abc")
 	          .build();
@@ -52,7 +52,7 @@ public class ALL_RESULT extends Activity {
 	    });
 	    interstitial.loadAd(adRequest);
 
-      lst= (ListView) findViewById(R.id.listView1);
+      lst= findViewById(R.id.listView1);
       arrayList = new ArrayList<String>();
       // Each entry is sent unchanged as the "name" extra, so its exact spelling, case and
       // underscores are what Get_all_Result receives. The list order here is also the display

@@ -27,10 +27,10 @@ public class ConversionActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_conversation_in);
-		wv = (WebView) findViewById(R.id.webView1);
+		wv = findViewById(R.id.webView1);
 		// Asset pages that declare no encoding of their own are read as UTF-8.
 		wv.getSettings().setDefaultTextEncodingName("utf-8");
-		txt = (TextView) findViewById(R.id.textView1);
+		txt = findViewById(R.id.textView1);
 		Intent intent = getIntent();
 	    Bundle bd=intent.getExtras();
 	    // getname is assigned only when the intent carries extras.

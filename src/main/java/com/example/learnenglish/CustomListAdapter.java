@@ -27,8 +27,8 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
 		View rowView = context.getLayoutInflater().inflate(R.layout.list_row, null, true);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView1);
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.textView1);
+		ImageView imageView = rowView.findViewById(R.id.imageView1);
+		TextView txtTitle = rowView.findViewById(R.id.textView1);
 		imageView.setImageResource(imgid[position]);
 		txtTitle.setText(itemname[position]);
 		return rowView;

@@ -43,7 +43,7 @@ public class Get_all_Result extends Activity {
 			} while (c.moveToNext());
 		}
 		c.close();
-		lst = (ListView) findViewById(R.id.listView1);
+		lst = findViewById(R.id.listView1);
 		adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.simple, arrayList);
 		lst.setAdapter(adapter);
 	}

@@ -20,7 +20,7 @@ public class Grammer extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_grammer_in);
 
-		wv = (WebView) findViewById(R.id.webView1);
+		wv = findViewById(R.id.webView1);
 		wv.getSettings().setDefaultTextEncodingName("utf-8");
 		Intent intent = getIntent();
 	    Bundle bd=intent.getExtras();

@@ -30,7 +30,7 @@ public class Grammeractivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_grammer);
-		lst= (ListView) findViewById(R.id.listView1);
+		lst= findViewById(R.id.listView1);
 		// Create the interstitial.
 	    interstitial = new InterstitialAd(this);
 
@@ -39,7 +39,7 @@ public class Grammeractivity extends Activity {
 	    
 		// The banner requests an ad as soon as the screen is created. The request also registers a
 		// test device.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	          .addTestDevice("abc")
 	          .build();

@@ -17,9 +17,9 @@ public class Imagezoom extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.imagezoom);
 		String name = getIntent().getStringExtra("name");
-		ImageView img = (ImageView) findViewById(R.id.imageView1);
+		ImageView img = findViewById(R.id.imageView1);
 		img.setImageResource(getResources().getIdentifier(name, "drawable", getPackageName()));
-		TextView txt = (TextView) findViewById(R.id.textView1);
+		TextView txt = findViewById(R.id.textView1);
 		txt.setText(name);
 	}
 }

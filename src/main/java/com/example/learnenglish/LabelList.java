@@ -33,7 +33,7 @@ public abstract class LabelList extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list);
-		lst = (ListView) findViewById(R.id.listView1);
+		lst = findViewById(R.id.listView1);
 		adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.simple, arrayList);
 		lst.setAdapter(adapter);
 		lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -42,18 +42,18 @@ public class Quiz extends Activity {
 		}
 		db.openDataBase();
 		quesList = db.getAllQuestions(getname);
-		txtQuestion = (TextView) findViewById(R.id.textView1);
-		grp = (RadioGroup) findViewById(R.id.radioGroup1);
-		rda = (RadioButton) findViewById(R.id.radio0);
-		rdb = (RadioButton) findViewById(R.id.radio1);
-		rdc = (RadioButton) findViewById(R.id.radio2);
+		txtQuestion = findViewById(R.id.textView1);
+		grp = findViewById(R.id.radioGroup1);
+		rda = findViewById(R.id.radio0);
+		rdb = findViewById(R.id.radio1);
+		rdc = findViewById(R.id.radio2);
 		setQuestionView();
-		Button butNext = (Button) findViewById(R.id.button1);
+		Button butNext = findViewById(R.id.button1);
 		butNext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// No option chosen counts as a wrong answer.
-				RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
+				RadioButton answer = findViewById(grp.getCheckedRadioButtonId());
 				if (answer != null && currentQ.getANSWER().equals(answer.getText().toString())) {
 					score++;
 				}

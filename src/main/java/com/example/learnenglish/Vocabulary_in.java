@@ -38,7 +38,7 @@ public class Vocabulary_in extends Activity {
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		// load banner add
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		// Build the banner ad request with a test device
 		AdRequest adRequest = new AdRequest.Builder()
@@ -62,7 +62,7 @@ public class Vocabulary_in extends Activity {
 		Intent i = getIntent();
 		String name = i.getStringExtra("message");
 
-		TextView txt = (TextView) findViewById(R.id.textView1);
+		TextView txt = findViewById(R.id.textView1);
 
 		txt.setText(name);
 
@@ -289,7 +289,7 @@ public class Vocabulary_in extends Activity {
 		// The adapter gets the two arrays exactly as the category block above left them. The list
 		// therefore shows whatever pairing and length those arrays have.
 		CustomListAdapter adapter = new CustomListAdapter(this, itemname, imgid);
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

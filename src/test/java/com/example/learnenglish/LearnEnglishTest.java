@@ -39,7 +39,7 @@ public class LearnEnglishTest {
 	}
 
 	static ListView list(Activity a) {
-		return (ListView) a.findViewById(R.id.listView1);
+		return a.findViewById(R.id.listView1);
 	}
 
 	/** Taps the row at position and returns the screen it starts. */
@@ -110,12 +110,12 @@ public class LearnEnglishTest {
 		assertEquals("Animals", ((TextView) words.findViewById(R.id.textView1)).getText().toString());
 		ListView lst = list(words);
 		assertEquals(30, lst.getCount());
-		TextView word = (TextView) lst.getAdapter().getView(2, null, lst).findViewById(R.id.textView1);
+		TextView word = lst.getAdapter().getView(2, null, lst).findViewById(R.id.textView1);
 		assertEquals("dog", word.getText().toString());
 
 		Activity zoom = open(tap(words, 2));
 		assertEquals("dog", ((TextView) zoom.findViewById(R.id.textView1)).getText().toString());
-		ImageView img = (ImageView) zoom.findViewById(R.id.imageView1);
+		ImageView img = zoom.findViewById(R.id.imageView1);
 		assertEquals(R.drawable.dog, shadowOf(img.getDrawable()).getCreatedFromResId());
 	}
 
@@ -147,7 +147,7 @@ public class LearnEnglishTest {
 		for (boolean r : right) {
 			String answer = ((Quiz) quiz).currentQ.getANSWER();
 			for (int id : new int[] { R.id.radio0, R.id.radio1, R.id.radio2 }) {
-				RadioButton option = (RadioButton) quiz.findViewById(id);
+				RadioButton option = quiz.findViewById(id);
 				if (option.getText().toString().equals(answer) == r) {
 					option.setChecked(true);
 				}
