@@ -297,14 +297,13 @@ public class Vocabulary_in extends Activity {
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int position, long id) {
 
-				// The unary plus leaves position unchanged. The tapped row's position is used
-				// directly as an index into itemname, so it relies on rows matching the array
-				// order.
-				String Slecteditem = itemname[+position];
+				// The tapped row's position is used directly as an index into itemname, so it
+				// relies on rows matching the array order.
+				String selectedItem = itemname[position];
 				Intent i = new Intent(getApplicationContext(), Imagezoom.class);
 				// Only the word is passed on under the "name" extra, not the drawable id. Whatever
 				// Imagezoom displays is looked up from this string.
-				i.putExtra("name", Slecteditem);
+				i.putExtra("name", selectedItem);
 				startActivity(i);
 			}
 
