@@ -39,8 +39,7 @@ public class DataBaseHalper extends SQLiteOpenHelper {
 	 * are only logged.
 	 */
 	public boolean createDataBase() throws IOException {
-		boolean dbExist ;
-		dbExist = checkDataBase();
+		boolean dbExist = checkDataBase();
 		Log.e("dbexist", dbExist + "");
 		if (!dbExist) {
 			// Opening through the helper creates the database directory and file, so the copy
@@ -61,8 +60,7 @@ public class DataBaseHalper extends SQLiteOpenHelper {
 
 	private void copyDataBase() throws IOException {
 		InputStream myInput = myContext.getAssets().open(DB_NAME);
-		String outFileName = DB_PATH;
-		OutputStream myOutput = new FileOutputStream(outFileName);
+		OutputStream myOutput = new FileOutputStream(DB_PATH);
 		byte[] buffer = new byte[1024];
 		int length;
 		// read returns -1 at end of stream, so the loop stops on any result of 0 or less.
@@ -82,9 +80,8 @@ public class DataBaseHalper extends SQLiteOpenHelper {
 	private boolean checkDataBase() {
 		SQLiteDatabase checkDB = null;
 		try {
-			String myPath = DB_PATH;
-			Log.e("mypath", myPath);
-			checkDB = SQLiteDatabase.openDatabase(myPath, null,
+			Log.e("mypath", DB_PATH);
+			checkDB = SQLiteDatabase.openDatabase(DB_PATH, null,
 					SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
 			Log.e("check db open", checkDB + "");
 		} catch (Exception e) {
@@ -101,9 +98,8 @@ public class DataBaseHalper extends SQLiteOpenHelper {
 	 * myDataBase directly.
 	 */
 	public void openDataBase() {
-		String myPath = DB_PATH;
-		Log.e(myPath, myPath);
-		myDataBase = SQLiteDatabase.openDatabase(myPath, null,
+		Log.e(DB_PATH, DB_PATH);
+		myDataBase = SQLiteDatabase.openDatabase(DB_PATH, null,
 				SQLiteDatabase.OPEN_READWRITE | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
 	}
 
@@ -147,21 +143,18 @@ public class DataBaseHalper extends SQLiteOpenHelper {
     	c.close();
    }
     public Cursor showData(){
-    	Cursor cursor=myDataBase.rawQuery("SELECT * FROM que", null);
-    	return cursor;
+    	return myDataBase.rawQuery("SELECT * FROM que", null);
     }
     public Cursor showDicti(){
-    	Cursor cursor=myDataBase.rawQuery("SELECT image,word FROM Dictionary", null);
-    	return cursor;
+    	return myDataBase.rawQuery("SELECT image,word FROM Dictionary", null);
     }
   public Cursor showOneData(String que_no){
     	
    
     	
 	  // que_no is passed as a bound argument rather than spliced into the SQL.
-	  Cursor cursor=myDataBase.rawQuery("SELECT * FROM que  WHERE id=?",
-				new String[]{String.valueOf(que_no)});
-	  return cursor;
+	  return myDataBase.rawQuery("SELECT * FROM que  WHERE id=?",
+				new String[]{que_no});
     }
    
 	public Cursor fetchAllresult() {
@@ -186,7 +179,6 @@ public class DataBaseHalper extends SQLiteOpenHelper {
 	{
 		List<Question> quesList = new ArrayList<Question>();
 		Log.e("table is", gettest);
-		String selectQuery = "SELECT  * FROM " + gettest;
 		myDataBase = this.getReadableDatabase();
 		Cursor cursor = myDataBase.rawQuery("SELECT * FROM " + gettest
 				+ " ORDER BY RANDOM() LIMIT 10", null);
@@ -215,12 +207,11 @@ public class DataBaseHalper extends SQLiteOpenHelper {
 	 * Counts every row in que.
 	 */
 	public int rowcount() {
-		int row = 0;
 		String selectQuery = "SELECT  * FROM que";
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor mcursor = db.rawQuery(selectQuery, null);
 
-		row = mcursor.getCount();
+		int row = mcursor.getCount();
 		mcursor.close();
 		return row;
 	}
